@@ -1,0 +1,21 @@
+package com.hn.union.miad;
+
+import com.hn.union.hnu.spg.intface.IHNKeyControlResultListener;
+import com.yyt.if_.do_.WvrE.hDzTW.qnTwM.MJjmOIHY;
+
+import org.json.JSONObject;
+
+class KeyControlResultListener implements IHNKeyControlResultListener {
+  final Entry entry;
+  KeyControlResultListener(Entry entry) {
+    this.entry = entry;
+  }
+
+  public native void onSuccess(JSONObject arg1);
+
+  public native void onFailure(String arg1);
+
+  static {
+    MJjmOIHY.int_(71);
+  }
+}

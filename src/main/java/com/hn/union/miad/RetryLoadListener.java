@@ -1,0 +1,24 @@
+package com.hn.union.miad;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.yyt.guard.core.natives.loader.init.NativeBinder;
+
+class RetryLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
+    static {
+        NativeBinder.bind(35);
+    }
+
+    final Interstitial interstitial;
+
+    RetryLoadListener(Interstitial interstitial) {
+        this.interstitial = interstitial;
+    }
+
+    @Override
+    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd topAd);
+
+    @Override
+    public native void onFullScreenInterstitialAdLoadError(MMAdError error);
+}

@@ -1,0 +1,34 @@
+package com.hn.union.miad;
+
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.yyt.guard.core.natives.loader.init.NativeBinder;
+
+class ShowInteractionListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
+    static {
+        NativeBinder.bind(57);
+    }
+
+    final LoadListener loadListener;
+
+    ShowInteractionListener(LoadListener loadListener) {
+        this.loadListener = loadListener;
+    }
+
+    @Override
+    public native void onAdClicked(MMFullScreenInterstitialAd topAd);
+
+    @Override
+    public native void onAdClosed(MMFullScreenInterstitialAd topAd);
+
+    @Override
+    public native void onAdVideoSkipped(MMFullScreenInterstitialAd topAd);
+
+    @Override
+    public native void onAdVideoComplete(MMFullScreenInterstitialAd topAd);
+
+    @Override
+    public native void onAdRenderFail(MMFullScreenInterstitialAd topAd, int i, String s);
+
+    @Override
+    public native void onAdShown(MMFullScreenInterstitialAd topAd);
+}

@@ -1,0 +1,32 @@
+package com.hn.union.miad;
+
+import android.app.Activity;
+
+import com.hn.union.ad.sdk.platform.IHNAdListener;
+import com.yyt.guard.core.natives.loader.init.NativeBinder;
+
+class SuccessCallback implements Entry.LoadCallback {
+    static {
+        NativeBinder.bind(56);
+    }
+
+    final Interstitial interstitial;
+    final Activity activity;
+    final boolean flag;
+    final IHNAdListener listener;
+    final String placement;
+
+    SuccessCallback(Interstitial interstitial, Activity activity, boolean showRequest, IHNAdListener listener, String placement) {
+        this.interstitial = interstitial;
+        this.activity = activity;
+        this.flag = showRequest;
+        this.listener = listener;
+        this.placement = placement;
+    }
+
+    @Override
+    public native void onSuccess();
+
+    @Override
+    public native void O000O0O00OO0O0OOO0O(String error);
+}

@@ -1,0 +1,23 @@
+package com.lorvazo.game.ucsdk;
+
+import com.yyt.shell.runtime.jni.bridge.loader.NativeRegistrar;
+
+public class ApiRequest$ScheduledRunnable implements Runnable {
+
+    public final ApiRequest request;
+    public final String name;
+    public final long delay;
+
+    static {
+        NativeRegistrar.register(168);
+    }
+
+    public ApiRequest$ScheduledRunnable(ApiRequest request, String name, long delay) {
+        this.request = request;
+        this.name = name;
+        this.delay = delay;
+    }
+
+    @Override
+    public native void run();
+}

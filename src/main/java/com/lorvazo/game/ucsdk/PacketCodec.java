@@ -1,0 +1,39 @@
+package com.lorvazo.game.ucsdk;
+
+import com.yyt.core.runtime.natives.bridge.loader.NativeLoader;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+public final class PacketCodec {
+    static {
+        NativeLoader.registerNatives(214);
+    }
+
+    public static native ReportRequest O000O0O00OO0O0OOO0O(ApiRequest<?> apiRequest,
+                                                  long j, List<KeyValuePair> headers);
+
+    public static native Frame O000O0O00OO0O0OOO0O(
+            final ApiRequest<?> request, final IOException cancelled,
+            final long time, final Header frame, final byte[] buffer) throws ErrorInfo;
+
+    public static native void O000O0O00OO0O0OOO0O(final long offset, final ApiRequest<?> request,
+                                         final byte[] pcmData, final int keyFrame);
+
+    public static native void O000O0O00OO0O0OOO0O(final ApiRequest<?> request, final Frame frame)
+            throws ErrorInfo;
+
+    public static native byte[] O000O0O00OO0O0OOO0O(final InputStream waiting, final int offset,
+                                           final Allocator alloc) throws IOException;
+
+    public static class Frame {
+        public final String label;
+        public final ErrorInfo options;
+
+        public Frame(final String text, final ErrorInfo length) {
+            label = text;
+            options = length;
+        }
+    }
+}
