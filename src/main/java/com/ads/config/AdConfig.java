@@ -74,6 +74,7 @@ public class AdConfig {
     public static final String  encodedText54                        = StringCodec.decode(new byte[]{},new byte[]{});
     public static final String  encodedText55                        = StringCodec.decode(new byte[]{},new byte[]{});
     public static  final String[] textArray                                 = new String[0];
+    public static  final String[] SDK_PERMISSION                            = new String[0];
 
     public static native JSONObject O000O0O00OO0O0OOO0O(JSONObject jsonObject, HNAdType adType);
     public static native void O000O0O00OO0O0OOO0O(Context context, String key, String value);

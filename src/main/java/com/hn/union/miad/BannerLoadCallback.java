@@ -28,5 +28,5 @@ import com.yyt.shell.core.jni.natives.loader.NativeLoader;
         public native void onSuccess();
 
         @Override
-        public native void onError(String message);
+        public native void onFailure(String message);
     }

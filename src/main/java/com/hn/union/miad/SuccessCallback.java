@@ -28,5 +28,5 @@ class SuccessCallback implements Entry.LoadCallback {
     public native void onSuccess();
 
     @Override
-    public native void O000O0O00OO0O0OOO0O(String error);
+    public native void onFailure(String error);
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
-import com.lorvazo.game.ucsdk.NativeLoader;
+import com.yyt.protect.runtime.jni.bridge.loader.NativeLoader;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;

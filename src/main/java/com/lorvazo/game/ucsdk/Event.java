@@ -1,0 +1,5 @@
+package com.lorvazo.game.ucsdk;
+
+/** An event that a dispatcher hands on. */
+public class Event {
+}

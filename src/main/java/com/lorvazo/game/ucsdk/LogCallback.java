@@ -1,0 +1,5 @@
+package com.lorvazo.game.ucsdk;
+
+/** Where a Logger sends what it prints. */
+public interface LogCallback {
+}

@@ -1,0 +1,5 @@
+package com.lorvazo.game.ucsdk;
+
+/** A report that PacketCodec builds from a request. */
+public class ReportRequest {
+}

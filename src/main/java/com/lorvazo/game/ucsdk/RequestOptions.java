@@ -1,0 +1,5 @@
+package com.lorvazo.game.ucsdk;
+
+/** The options of an ad or config request. */
+public class RequestOptions {
+}

@@ -1,0 +1,5 @@
+package com.lorvazo.game.ucsdk;
+
+/** The data of a response. */
+public class ResponseData {
+}

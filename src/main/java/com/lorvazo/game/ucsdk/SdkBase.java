@@ -1,0 +1,5 @@
+package com.lorvazo.game.ucsdk;
+
+/** Base of the SDK entry points. */
+public class SdkBase {
+}

@@ -1,0 +1,16 @@
+package com.lorvazo.game.ucsdk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Decodes nothing: the code's own strings are hidden, and by the owner's rule they stay so.
+ * Hands back what it was given, as it stands.
+ */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,5 @@
+package com.lorvazo.game.ucsdk;
+
+/** The result of a task that HandlerHelper runs. */
+public class TaskResult {
+}

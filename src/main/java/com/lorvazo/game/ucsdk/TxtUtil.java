@@ -1,0 +1,14 @@
+package com.lorvazo.game.ucsdk;
+
+/**
+ * Decodes nothing: the code's own strings are hidden, and by the owner's rule they stay so.
+ * Hands back what it was given, as it stands.
+ */
+public final class TxtUtil {
+    private TxtUtil() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the union game SDK, a sign-in and analytics service that is not rebuilt here.
+ */
+package com.hn.union.hnu.spg.model;
+
+/** A signed-in user. */
+public class UserInfo {
+    private final String userId;
+    private final String userName;
+
+    public UserInfo(String userId, String userName) {
+        this.userId = userId;
+        this.userName = userName;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    @Override
+    public String toString() {
+        return "UserInfo{userId=" + userId + ", userName=" + userName + "}";
+    }
+}

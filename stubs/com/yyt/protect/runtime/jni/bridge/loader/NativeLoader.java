@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the packer's runtime, which registers the packed classes' native bodies from its
+ * encrypted library. That library is not here: this registers nothing, so the classes load and
+ * their native methods stay unbound.
+ */
+package com.yyt.protect.runtime.jni.bridge.loader;
+
+public final class NativeLoader {
+    private NativeLoader() {
+    }
+
+    public static void load(int index) {
+    }
+}
