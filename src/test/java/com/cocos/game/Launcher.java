@@ -12,8 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,8 +26,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
-    /** Launches the app and returns the activity that is in front once nothing more is started. */
-    public static Activity launch() throws ClassNotFoundException {
+    /** Launches the app and returns each activity it started, in order: the last is in front. */
+    public static List<ActivityController<? extends Activity>> launch() throws ClassNotFoundException {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
@@ -34,20 +36,21 @@ public class Launcher {
             throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
         }
         Intent next = main.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
-        Activity front = null;
+        List<ActivityController<? extends Activity>> started = new ArrayList<>();
         while (next != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            front = Robolectric.buildActivity(type, next).setup().get();
+            started.add(Robolectric.buildActivity(type, next).setup());
             shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(front).getNextStartedActivity();
+            next = shadowOf(started.get(started.size() - 1).get()).getNextStartedActivity();
         }
-        return front;
+        return started;
     }
 
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
-        Activity front = launch();
+        List<ActivityController<? extends Activity>> started = launch();
+        Activity front = started.get(started.size() - 1).get();
         System.out.println("In front: " + front.getClass().getName());
     }
 }
