@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -52,12 +53,6 @@ public abstract class GameTestBase {
     }
 
     protected static int count(String tag, String message) {
-        int n = 0;
-        for (String logged : logs(tag)) {
-            if (logged.equals(message)) {
-                n++;
-            }
-        }
-        return n;
+        return Collections.frequency(logs(tag), message);
     }
 }
