@@ -53,7 +53,7 @@ public class Banner extends BaseAd {
     private boolean loaded = false;
     private boolean firstLoad = true;
     private long refreshDelayMillis = 10000L;
-    private int maxRetryCount = 15;
+    private int maxRetryCount = MAX_RETRY_COUNT;
     private int retryCount = 0;
     private Handler refreshHandler = new Handler(Looper.getMainLooper()) {
         static {

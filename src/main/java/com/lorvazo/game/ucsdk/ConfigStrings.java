@@ -23,7 +23,7 @@ public class ConfigStrings {
                                 new byte[]{},
                                 new byte[]{}
                         ),
-                        0
+                        Base64.DEFAULT
                 )
         );
         apiKey = CipherUtil.decrypt(

@@ -23,7 +23,7 @@ public class HandlerHelper {
                                 new byte[]{},
                                 new byte[]{}
                         ),
-                        0
+                        Base64.DEFAULT
                 )
         );
     }

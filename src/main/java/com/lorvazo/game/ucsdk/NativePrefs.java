@@ -13,7 +13,7 @@ public class NativePrefs {
     public static final int DEFAULT_MODE = 0;
 
     public static final String prefsName = ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String baseKeyName = new String(Base64.decode(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0));
+    public static final String baseKeyName = new String(Base64.decode(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Base64.DEFAULT));
 
     public static final String keyPart1 = baseKeyName + ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -25,8 +25,8 @@ public class NativePrefs {
 
     public static final String keyPart5 = baseKeyName + ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String keyPart6 = new String(Base64.decode(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0));
-    public static final String keyPart7 = new String(Base64.decode(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), 0));
+    public static final String keyPart6 = new String(Base64.decode(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Base64.DEFAULT));
+    public static final String keyPart7 = new String(Base64.decode(ByteArrayDecoder.decode(new byte[]{}, new byte[]{}), Base64.DEFAULT));
     public static final String keyPart8 = keyPart4 + ByteArrayDecoder.decode(new byte[]{}, new byte[]{});
 
     public static native boolean O000O0O00OO0OO0OO0O(Context context, String key);

@@ -17,15 +17,15 @@ public class StringConstants {
         tagName = new String(
                 Base64.decode(ByteArrayDecoder.decode(
                         new byte[]{},
-                        new byte[]{}), 0));
+                        new byte[]{}), Base64.DEFAULT));
         tagPrefix = tagName + new String(
                 Base64.decode(ByteArrayDecoder.decode(
                         new byte[]{},
-                        new byte[]{}), 0));
+                        new byte[]{}), Base64.DEFAULT));
         tagSuffix = tagName + new String(
                 Base64.decode(ByteArrayDecoder.decode(
                         new byte[]{},
-                        new byte[]{}), 0));
+                        new byte[]{}), Base64.DEFAULT));
         urlPrefix = ByteArrayDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -45,12 +45,12 @@ public class StringConstants {
         cookieKey = new String(
                 Base64.decode(ByteArrayDecoder.decode(
                         new byte[]{},
-                        new byte[]{}), 0));
+                        new byte[]{}), Base64.DEFAULT));
         cookieName = new String(
                 Base64.decode(ByteArrayDecoder.decode(
                         new byte[]{},
                         new byte[]{}
-                ), 0)
+                ), Base64.DEFAULT)
         );
     }
 }
