@@ -27,5 +27,5 @@ import com.yyt.shell.core.jni.natives.loader.NativeLoader;
         public native void onAdDismissed();
 
         @Override
-        public native void onAdRenderFail(int n, String s);
+        public native void onAdRenderFail(int code, String message);
     }

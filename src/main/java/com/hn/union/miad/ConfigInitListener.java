@@ -11,7 +11,7 @@ class ConfigInitListener implements IMediationConfigInitListener {
 
   public native void onSuccess();
 
-  public native void onFailed(int arg1);
+  public native void onFailed(int code);
 
   static {
     MJjmOIHY.int_(41);

@@ -12,7 +12,7 @@ class CustomListener implements IHNCustomListener {
     this.entry = entry;
   }
 
-  public native void onSuccess(String arg1);
+  public native void onSuccess(String customData);
 
-  public native void onFail(String arg1);
+  public native void onFail(String reason);
 }

@@ -11,9 +11,9 @@ class KeyControlResultListener implements IHNKeyControlResultListener {
     this.entry = entry;
   }
 
-  public native void onSuccess(JSONObject arg1);
+  public native void onSuccess(JSONObject result);
 
-  public native void onFailure(String arg1);
+  public native void onFailure(String errMsg);
 
   static {
     MJjmOIHY.int_(71);

@@ -17,7 +17,7 @@ class RetryLoadListener implements MMAdFullScreenInterstitial.FullScreenIntersti
     }
 
     @Override
-    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd topAd);
+    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad);
 
     @Override
     public native void onFullScreenInterstitialAdLoadError(MMAdError error);

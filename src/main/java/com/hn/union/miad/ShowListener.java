@@ -24,20 +24,20 @@ class ShowListener implements MMFullScreenInterstitialAd.FullScreenInterstitialA
     }
 
     @Override
-    public native void onAdClicked(MMFullScreenInterstitialAd topAd);
+    public native void onAdClicked(MMFullScreenInterstitialAd ad);
 
     @Override
-    public native void onAdClosed(MMFullScreenInterstitialAd topAd);
+    public native void onAdClosed(MMFullScreenInterstitialAd ad);
 
     @Override
-    public native void onAdVideoSkipped(MMFullScreenInterstitialAd topAd);
+    public native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
 
     @Override
-    public native void onAdVideoComplete(MMFullScreenInterstitialAd topAd);
+    public native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
 
     @Override
-    public native void onAdRenderFail(MMFullScreenInterstitialAd topAd, int i, String s);
+    public native void onAdRenderFail(MMFullScreenInterstitialAd ad, int code, String message);
 
     @Override
-    public native void onAdShown(MMFullScreenInterstitialAd topAd);
+    public native void onAdShown(MMFullScreenInterstitialAd ad);
 }

@@ -12,14 +12,14 @@ class SuccessCallback implements Entry.LoadCallback {
 
     final Interstitial interstitial;
     final Activity activity;
-    final boolean flag;
+    final boolean showRequest;
     final IHNAdListener listener;
     final String placement;
 
     SuccessCallback(Interstitial interstitial, Activity activity, boolean showRequest, IHNAdListener listener, String placement) {
         this.interstitial = interstitial;
         this.activity = activity;
-        this.flag = showRequest;
+        this.showRequest = showRequest;
         this.listener = listener;
         this.placement = placement;
     }

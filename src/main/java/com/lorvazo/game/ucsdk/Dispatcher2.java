@@ -8,25 +8,25 @@ public class Dispatcher2 extends DispatcherBase {
     }
 
     @Override
-    public native void O000O0O00OO0O0OOO0O(Event e);
+    public native void O000O0O00OO0O0OOO0O(Event event);
 
     @Override
-    public native void O000O0O00OO0O0OOO0O(final String routeKey,
+    public native void O000O0O00OO0O0OOO0O(final String key,
                                  final Message message);
 
     @Override
-    public native void O000O0O00OO0O0OOO0O(final String alert,
-                                 final Event view);
+    public native void O000O0O00OO0O0OOO0O(final String key,
+                                 final Event event);
 
     @Override
-    public native void O000O0O00OO0O0OOO0O(final String id,
-                               final Dispatcher.DispatcherCallback local,
-                               final Event context);
+    public native void O000O0O00OO0O0OOO0O(final String key,
+                               final Dispatcher.DispatcherCallback callback,
+                               final Event event);
 
     @Override
-    public native void O000O0O00OO0O0OOO0O(final String connectionId,
-                                      final boolean success, final Event state);
+    public native void O000O0O00OO0O0OOO0O(final String key,
+                                      final boolean success, final Event event);
 
     @Override
-    public native void O000O0O00OO0O0OOOO0(final Event notice);
+    public native void O000O0O00OO0O0OOOO0(final Event event);
 }

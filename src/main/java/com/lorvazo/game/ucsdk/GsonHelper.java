@@ -20,7 +20,7 @@ public class GsonHelper {
 
     public static native <T> T O000O0O00OO0O0OOO0O(String data, Class<T> clazz);
 
-    public static native String O000O0O00OO0O0OOO0O(Object what);
+    public static native String O000O0O00OO0O0OOO0O(Object object);
 
     public static native <T> List<T> O000O0O00OO0O0OOO0O(String data, T example);
 

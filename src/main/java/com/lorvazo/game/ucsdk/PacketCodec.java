@@ -12,28 +12,28 @@ public final class PacketCodec {
     }
 
     public static native ReportRequest O000O0O00OO0O0OOO0O(ApiRequest<?> apiRequest,
-                                                  long j, List<KeyValuePair> headers);
+                                                  long time, List<KeyValuePair> headers);
 
     public static native Frame O000O0O00OO0O0OOO0O(
-            final ApiRequest<?> request, final IOException cancelled,
-            final long time, final Header frame, final byte[] buffer) throws ErrorInfo;
+            final ApiRequest<?> request, final IOException exception,
+            final long time, final Header header, final byte[] buffer) throws ErrorInfo;
 
     public static native void O000O0O00OO0O0OOO0O(final long offset, final ApiRequest<?> request,
-                                         final byte[] pcmData, final int keyFrame);
+                                         final byte[] data, final int keyFrame);
 
     public static native void O000O0O00OO0O0OOO0O(final ApiRequest<?> request, final Frame frame)
             throws ErrorInfo;
 
-    public static native byte[] O000O0O00OO0O0OOO0O(final InputStream waiting, final int offset,
+    public static native byte[] O000O0O00OO0O0OOO0O(final InputStream input, final int offset,
                                            final Allocator alloc) throws IOException;
 
     public static class Frame {
         public final String label;
-        public final ErrorInfo options;
+        public final ErrorInfo error;
 
-        public Frame(final String text, final ErrorInfo length) {
-            label = text;
-            options = length;
+        public Frame(final String label, final ErrorInfo error) {
+            this.label = label;
+            this.error = error;
         }
     }
 }

@@ -30,13 +30,13 @@ public class ParamUtils {
 
     public static native List<KeyValuePair> O000O0O00OO0O0OOOO0(Map<String, String> map);
 
-    public static native List<KeyValuePair> O000O0O00OO0O0OOO0O(List<KeyValuePair> list, Dispatcher.DispatcherCallback dispatcher);
+    public static native List<KeyValuePair> O000O0O00OO0O0OOO0O(List<KeyValuePair> list, Dispatcher.DispatcherCallback callback);
 
     public static native String O000O0O00OO0O0OOO0O(Map<String, String> map);
 
     public static native String O000O0O00OO0O0OOO0O(Map<String, String> map, String secret);
 
-    public static native Dispatcher.DispatcherCallback O000O0O00OO0O0OOO0O(ResponseData callback);
+    public static native Dispatcher.DispatcherCallback O000O0O00OO0O0OOO0O(ResponseData response);
 
     public static native SimpleDateFormat O000O0O00OO0O0OOO0O(String pattern);
 

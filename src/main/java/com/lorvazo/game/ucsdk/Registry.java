@@ -8,21 +8,21 @@ public class Registry implements Dispatcher {
     }
 
     @Override
-    public native DispatcherCallback O000O0O00OO0O0OOO0O(final String apId);
+    public native DispatcherCallback O000O0O00OO0O0OOO0O(final String key);
 
     @Override
     public native void O000O0O00OO0O0OOO0O();
 
     @Override
-    public native void O000O0O00OO0O0OOO0O(final String iface,
-                                DispatcherCallback listener);
+    public native void O000O0O00OO0O0OOO0O(final String key,
+                                DispatcherCallback callback);
 
     @Override
-    public native void O000O0O00OO0O0OOO0O(final String closures, final boolean frames);
+    public native void O000O0O00OO0O0OOO0O(final String key, final boolean flag);
 
     @Override
     public native void O000O0O00OO0O0OOOO0();
 
     @Override
-    public native void O000O0O00OO0O0OOOO0(String remoteJid);
+    public native void O000O0O00OO0O0OOOO0(String key);
 }
