@@ -22,6 +22,23 @@ public class RequestQueue {
         public boolean O000O0O00OO0O0OOO0O(ApiRequest<?> request);
     }
 
+    public static class RequestFilter implements RequestPredicate {
+        public final Object tag;
+        public final RequestQueue queue;
+
+        static {
+            NativeRegistrar.register(74);
+        }
+
+        public RequestFilter(final RequestQueue queue, final Object tag) {
+            this.queue = queue;
+            this.tag = tag;
+        }
+
+        @Override
+        public native boolean O000O0O00OO0O0OOO0O(ApiRequest<?> request);
+    }
+
     /**
      * Callback interface for completed requests.
      */
