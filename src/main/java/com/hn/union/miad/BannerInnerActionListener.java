@@ -7,7 +7,7 @@ import com.yyt.shell.core.jni.natives.loader.NativeLoader;
      * banner广告生命周期监听
      */
     class BannerInnerActionListener implements MMBannerAd.AdBannerActionListener {
-        final BannerAdLoadListener listener ;
+        final BannerAdLoadListener listener;
 
         static {
             NativeLoader.register(26);

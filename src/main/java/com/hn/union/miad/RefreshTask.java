@@ -10,7 +10,7 @@ import com.yyt.shell.core.jni.natives.loader.NativeLoader;
             }
 
             RefreshTask(Banner banner) {
-                this.banner = banner ;
+                this.banner = banner;
             }
 
             @Override
